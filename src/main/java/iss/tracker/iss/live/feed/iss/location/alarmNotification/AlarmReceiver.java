@@ -52,9 +52,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 
     public NotificationCompat.Builder buildLocalNotification(Context context, PendingIntent pendingIntent, Intent intent) {
-        // If the "time" extra is absent, string concatenation adds the text null.
         return new NotificationCompat.Builder(context, CHANNEL_ID).setContentIntent(pendingIntent).setSmallIcon(R.drawable.app_icon).setChannelId(CHANNEL_ID)
-                .setContentTitle("Iss Tracker Near you" + intent.getStringExtra("time"))
+                .setContentTitle("Iss Tracker Near you" + (intent.getStringExtra("time") != null ? " " + intent.getStringExtra("time") : ""))
                 .setAutoCancel(true);
     }
 }

@@ -1,0 +1,13 @@
+package iss.tracker.iss.live.feed.iss.location.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding for activity_spotter. The layout binds no views or variables yet.
+ */
+public abstract class ActivitySpotterBinding extends ViewDataBinding {
+  protected ActivitySpotterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

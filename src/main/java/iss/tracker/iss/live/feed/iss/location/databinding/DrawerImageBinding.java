@@ -1,0 +1,13 @@
+package iss.tracker.iss.live.feed.iss.location.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding for drawer_image. The layout binds no views or variables yet.
+ */
+public abstract class DrawerImageBinding extends ViewDataBinding {
+  protected DrawerImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,13 @@
+package iss.tracker.iss.live.feed.iss.location.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding for row_home_item. The layout binds no views or variables yet.
+ */
+public abstract class RowHomeItemBinding extends ViewDataBinding {
+  protected RowHomeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
