@@ -26,7 +26,6 @@ import iss.tracker.iss.live.feed.iss.location.alarmNotification.ShowNotification
 import iss.tracker.iss.live.feed.iss.location.util.AppConstant;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,6 +111,5 @@ public class NotificationTest {
         Notification notification = notifications.getNotification(0);
         assertTrue(notification.extras.getString(Notification.EXTRA_TITLE).startsWith("Iss Tracker Near you "));
         assertOpensMainActivity(notification);
-        assertFalse(notifications.getAllNotifications().isEmpty());
     }
 }

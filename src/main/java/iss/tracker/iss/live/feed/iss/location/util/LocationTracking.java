@@ -52,11 +52,6 @@ public class LocationTracking extends Service implements LocationListener {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        return START_STICKY;
-    }
-
-    @Override
     public void onDestroy() {
         locationManager.removeUpdates(this);
         BaseAppClass.setmLocService(null);
