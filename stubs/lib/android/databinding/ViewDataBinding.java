@@ -17,7 +17,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -42,8 +41,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
+    /** No binding here observes LiveData, so nothing is tied to the owner. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Runs the pending bindings now; an included binding runs through the one that contains it. */
