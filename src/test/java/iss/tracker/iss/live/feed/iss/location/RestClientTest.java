@@ -7,8 +7,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 
 import iss.tracker.iss.live.feed.iss.location.ResponceModel.AstrosModel;
@@ -27,6 +32,7 @@ import retrofit.client.Response;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +70,11 @@ public class RestClientTest {
         }
 
         Result<T> await() throws InterruptedException {
-            long deadline = System.nanoTime() + 20_000_000_000L;
+            return await(20);
+        }
+
+        Result<T> await(long seconds) throws InterruptedException {
+            long deadline = System.nanoTime() + seconds * 1_000_000_000L;
             while (body == null && error == null) {
                 assertTrue("no answer", System.nanoTime() < deadline);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -145,6 +155,9 @@ public class RestClientTest {
         TokenModel token = granted.body();
         assertEquals("Bearer", token.getTokenType());
         assertEquals(3600, token.getExpiresIn());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("secret") || item.msg.contains(token.getAccessToken()));
+        }
         BaseAppClass.getPreferences().setToken(token.getAccessToken());
 
         RestClient authorised = local();
@@ -176,5 +189,23 @@ public class RestClientTest {
         Result<YoutubeResponse> tooMany = new Result<>();
         RetrofitYouTubeClient.getInstance().getRestOkClient().homeVideoList("51", tooMany);
         assertEquals(400, tooMany.failureStatus());
+    }
+
+    @Test
+    public void stalledServerFailsEachClientWithinHalfAMinute() throws Exception {
+        try (ServerSocket stalled = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Constants.LOCAL_URL = "http://127.0.0.1:" + stalled.getLocalPort();
+            Constants.YOUTUBE_URL = Constants.LOCAL_URL;
+            Result<IssNow> anonymous = new Result<>();
+            local().issNowApi("json", anonymous);
+            BaseAppClass.getPreferences().setToken("token");
+            Result<IssNow> authorised = new Result<>();
+            local().issNowApi("json", authorised);
+            Result<YoutubeResponse> videos = new Result<>();
+            RetrofitYouTubeClient.getInstance().getRestOkClient().homeVideoList("3", videos);
+            for (Result<?> call : Arrays.asList(anonymous, authorised, videos)) {
+                assertTrue(call.await(45).error.getCause() instanceof SocketTimeoutException);
+            }
+        }
     }
 }

@@ -13,8 +13,7 @@ import iss.tracker.iss.live.feed.iss.location.R;
 import iss.tracker.iss.live.feed.iss.location.activity.MainActivity;
 
 /**
- * Started service that posts one notification from onCreate. Starting it again while an instance
- * is running does not post again.
+ * Started service that posts one notification from onCreate, then stops itself.
  */
 public class ShowNotification extends Service {
     private static final String TAG = "ShowNotification";
@@ -43,5 +42,6 @@ public class ShowNotification extends Service {
         // The fixed ID 0 makes each post replace the previous one from this service.
         notificationManager.notify(0, builder.build());
         Log.i(TAG, "Notification created");
+        stopSelf();
     }
 }

@@ -21,19 +21,20 @@ public class LocalServiceGenerator {
     }
 
     /**
-     * For calls made before a token exists. FULL logging writes headers and bodies to the log.
+     * For calls made before a token exists. Basic logging only, so the client secret and the
+     * token in the bodies are not written to the log.
      */
     @SuppressWarnings("deprecation")
     public static <S> S createServiceNoAuth(Class<S> serviceClass) {
 
         OkHttpClient customHttpClient = new OkHttpClient();
-        customHttpClient.setReadTimeout(30000, TimeUnit.SECONDS);
-        customHttpClient.setConnectTimeout(30000, TimeUnit.SECONDS);
+        customHttpClient.setReadTimeout(30000, TimeUnit.MILLISECONDS);
+        customHttpClient.setConnectTimeout(30000, TimeUnit.MILLISECONDS);
 
         RestAdapter.Builder builder =
                 new RestAdapter.Builder()
                         .setEndpoint(Constants.LOCAL_URL)
-                        .setLogLevel(RestAdapter.LogLevel.FULL).setClient(new OkClient(customHttpClient));
+                        .setLogLevel(RestAdapter.LogLevel.BASIC).setClient(new OkClient(customHttpClient));
 
         // The interceptor runs on every request, so each call sends this header.
         builder.setRequestInterceptor(new RequestInterceptor() {
@@ -57,8 +58,8 @@ public class LocalServiceGenerator {
     public static <S> S createService(Class<S> serviceClass) {
 
         OkHttpClient customHttpClient = new OkHttpClient();
-        customHttpClient.setReadTimeout(30000, TimeUnit.SECONDS);
-        customHttpClient.setConnectTimeout(30000, TimeUnit.SECONDS);
+        customHttpClient.setReadTimeout(30000, TimeUnit.MILLISECONDS);
+        customHttpClient.setConnectTimeout(30000, TimeUnit.MILLISECONDS);
 
         // Basic logging only, so the bearer token is not written to the log
         RestAdapter.Builder builder =

@@ -27,8 +27,8 @@ public class YouTuveServiceGenerator {
     public static <S> S createServiceNoAuth(Class<S> serviceClass) {
 
         OkHttpClient customHttpClient = new OkHttpClient();
-        customHttpClient.setReadTimeout(30000, TimeUnit.SECONDS);
-        customHttpClient.setConnectTimeout(30000, TimeUnit.SECONDS);
+        customHttpClient.setReadTimeout(30000, TimeUnit.MILLISECONDS);
+        customHttpClient.setConnectTimeout(30000, TimeUnit.MILLISECONDS);
 
         RestAdapter.Builder builder =
                 new RestAdapter.Builder()
@@ -57,8 +57,8 @@ public class YouTuveServiceGenerator {
     public static <S> S createService(Class<S> serviceClass) {
 
         OkHttpClient customHttpClient = new OkHttpClient();
-        customHttpClient.setReadTimeout(30000, TimeUnit.SECONDS);
-        customHttpClient.setConnectTimeout(30000, TimeUnit.SECONDS);
+        customHttpClient.setReadTimeout(30000, TimeUnit.MILLISECONDS);
+        customHttpClient.setConnectTimeout(30000, TimeUnit.MILLISECONDS);
 
         // Basic logging only, so the bearer token is not written to the log
         RestAdapter.Builder builder =
