@@ -102,7 +102,7 @@ public class ActivityChatlistBindingImpl extends ActivityChatlistBinding  {
         boolean variableSet = true;
         // 28 is the id this binding accepts for ChatListModel. Any other id returns false so the
         // caller knows the variable is not part of this layout.
-        if (28 == variableId) {
+        if (BR.ChatListModel == variableId) {
             setChatListModel((iss.tracker.iss.live.feed.iss.location.model.ChatListModel) variable);
         }
         else {

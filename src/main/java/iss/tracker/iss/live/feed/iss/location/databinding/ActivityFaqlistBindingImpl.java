@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
 import iss.tracker.iss.live.feed.iss.location.R;
 
 /**
@@ -81,7 +82,7 @@ public class ActivityFaqlistBindingImpl extends ActivityFaqlistBinding  {
         boolean variableSet = true;
         // 29 is the id for FaqListModel. Any other id returns false, so the caller sees that the
         // variable was not taken.
-        if (29 == variableId) {
+        if (BR.FaqListModel == variableId) {
             setFaqListModel((iss.tracker.iss.live.feed.iss.location.model.FaqListModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityFaqlistBindingImpl extends ActivityFaqlistBinding  {
         return false;
     }
     private boolean onChangeIncluded(iss.tracker.iss.live.feed.iss.location.databinding.ToolbarLayoutBinding Included, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class ActivityFaqlistBindingImpl extends ActivityFaqlistBinding  {
         return false;
     }
     private boolean onChangeFaqListModel(iss.tracker.iss.live.feed.iss.location.model.FaqListModel FaqListModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
 import iss.tracker.iss.live.feed.iss.location.R;
 
 /**
@@ -123,7 +124,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 26 is the id for FeedbackModel. Other ids return false.
-        if (26 == variableId) {
+        if (BR.FeedbackModel == variableId) {
             setFeedbackModel((iss.tracker.iss.live.feed.iss.location.model.FeedbackModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Tells observers of this binding that the bindable feedbackModel property changed.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.FeedbackModel);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         return false;
     }
     private boolean onChangeIncluded(iss.tracker.iss.live.feed.iss.location.databinding.ToolbarLayoutBinding Included, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
 import iss.tracker.iss.live.feed.iss.location.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityGalleryPagerDetailBindingImpl extends ActivityGalleryPagerD
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 3 is the id for GalleryListModel. Other ids return false.
-        if (3 == variableId) {
+        if (BR.GalleryListModel == variableId) {
             setGalleryListModel((iss.tracker.iss.live.feed.iss.location.model.GalleryListModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityGalleryPagerDetailBindingImpl extends ActivityGalleryPagerD
         return false;
     }
     private boolean onChangeGalleryListModel(iss.tracker.iss.live.feed.iss.location.model.GalleryListModel GalleryListModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ActivityGalleryPagerDetailBindingImpl extends ActivityGalleryPagerD
         return false;
     }
     private boolean onChangeIncluded(iss.tracker.iss.live.feed.iss.location.databinding.ToolbarLayoutBinding Included, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

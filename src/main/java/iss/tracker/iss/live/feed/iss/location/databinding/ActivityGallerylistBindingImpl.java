@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
+
 /**
  * Binds the gallery list layout: a root FrameLayout with an included toolbar, llMain,
  * recyclerView, adHolder and progressBar. The model is stored, but no view expression here reads
@@ -84,7 +86,7 @@ public class ActivityGallerylistBindingImpl extends ActivityGallerylistBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.GalleryListModel == variableId) {
             setGalleryListModel((iss.tracker.iss.live.feed.iss.location.model.GalleryListModel) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class ActivityGallerylistBindingImpl extends ActivityGallerylistBinding  
     private boolean onChangeGalleryListModel(iss.tracker.iss.live.feed.iss.location.model.GalleryListModel GalleryListModel, int fieldId) {
         // Only a whole-object change (field id 0) marks the model dirty. Other field ids return
         // false and change nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +129,7 @@ public class ActivityGallerylistBindingImpl extends ActivityGallerylistBinding  
         return false;
     }
     private boolean onChangeIncluded(iss.tracker.iss.live.feed.iss.location.databinding.ToolbarLayoutBinding Included, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

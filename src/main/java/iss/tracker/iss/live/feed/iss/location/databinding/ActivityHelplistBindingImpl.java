@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
+
 /**
  * Binds the help list layout: a root FrameLayout, an included toolbar, llMain, recyclerView and
  * progressBar. There is no adHolder, so slots run only from 0 to 4.
@@ -79,7 +81,7 @@ public class ActivityHelplistBindingImpl extends ActivityHelplistBinding  {
         boolean variableSet = true;
         // Variable id 2 is the help list model. Any other id returns false, so the caller knows
         // the variable was not accepted.
-        if (2 == variableId) {
+        if (BR.HelpListModel == variableId) {
             setHelpListModel((iss.tracker.iss.live.feed.iss.location.model.HelpListModel) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ActivityHelplistBindingImpl extends ActivityHelplistBinding  {
         return false;
     }
     private boolean onChangeIncluded(iss.tracker.iss.live.feed.iss.location.databinding.ToolbarLayoutBinding Included, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +124,7 @@ public class ActivityHelplistBindingImpl extends ActivityHelplistBinding  {
         return false;
     }
     private boolean onChangeHelpListModel(iss.tracker.iss.live.feed.iss.location.model.HelpListModel HelpListModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

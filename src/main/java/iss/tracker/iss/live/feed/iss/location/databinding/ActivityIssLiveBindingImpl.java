@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
+
 /**
  * Binds the live view layout. Unlike the list bindings, the root is llMain itself, so there is no
  * separate root view field.
@@ -75,7 +77,7 @@ public class ActivityIssLiveBindingImpl extends ActivityIssLiveBinding  {
         boolean variableSet = true;
         // Variable id 14 is the live list model, the same id the live list binding accepts. Other
         // ids return false.
-        if (14 == variableId) {
+        if (BR.LiveListModel == variableId) {
             setLiveListModel((iss.tracker.iss.live.feed.iss.location.model.LiveListModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ActivityIssLiveBindingImpl extends ActivityIssLiveBinding  {
     }
     private boolean onChangeLiveListModel(iss.tracker.iss.live.feed.iss.location.model.LiveListModel LiveListModel, int fieldId) {
         // Only a whole-object change (field id 0) marks anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +120,7 @@ public class ActivityIssLiveBindingImpl extends ActivityIssLiveBinding  {
         return false;
     }
     private boolean onChangeIncluded(iss.tracker.iss.live.feed.iss.location.databinding.ToolbarLayoutBinding Included, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

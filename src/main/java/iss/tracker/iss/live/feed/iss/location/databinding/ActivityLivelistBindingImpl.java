@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
+
 /**
  * Binds the live list layout: a root FrameLayout wrapping the toolbar and five id'd views. It has
  * the most slots of these bindings.
@@ -85,7 +87,7 @@ public class ActivityLivelistBindingImpl extends ActivityLivelistBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 14 is the live list model. Other ids return false.
-        if (14 == variableId) {
+        if (BR.LiveListModel == variableId) {
             setLiveListModel((iss.tracker.iss.live.feed.iss.location.model.LiveListModel) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class ActivityLivelistBindingImpl extends ActivityLivelistBinding  {
         return false;
     }
     private boolean onChangeLiveListModel(iss.tracker.iss.live.feed.iss.location.model.LiveListModel LiveListModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +129,7 @@ public class ActivityLivelistBindingImpl extends ActivityLivelistBinding  {
         return false;
     }
     private boolean onChangeIncluded(iss.tracker.iss.live.feed.iss.location.databinding.ToolbarLayoutBinding Included, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

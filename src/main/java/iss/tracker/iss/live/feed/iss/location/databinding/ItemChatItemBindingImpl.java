@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
 import iss.tracker.iss.live.feed.iss.location.R;
 import iss.tracker.iss.live.feed.iss.location.model.ChatModel;
 
@@ -77,7 +78,7 @@ public class ItemChatItemBindingImpl extends ItemChatItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the variable id of chatModel
-        if (7 == variableId) {
+        if (BR.ChatModel == variableId) {
             setChatModel((ChatModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemChatItemBindingImpl extends ItemChatItemBinding {
     private boolean onChangeChatModel(ChatModel ChatModel, int fieldId) {
         // fieldId 0 means the whole model changed. Other field ids are left unhandled and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

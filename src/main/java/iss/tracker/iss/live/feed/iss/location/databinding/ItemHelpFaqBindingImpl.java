@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
 import iss.tracker.iss.live.feed.iss.location.R;
 import iss.tracker.iss.live.feed.iss.location.model.HelpModel;
 
@@ -66,7 +67,7 @@ public class ItemHelpFaqBindingImpl extends ItemHelpFaqBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of helpModel
-        if (4 == variableId) {
+        if (BR.HelpModel == variableId) {
             setHelpModel((HelpModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemHelpFaqBindingImpl extends ItemHelpFaqBinding {
     }
     private boolean onChangeHelpModel(HelpModel HelpModel, int fieldId) {
         // Only fieldId 0, a whole-object change, marks flag 0x1. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

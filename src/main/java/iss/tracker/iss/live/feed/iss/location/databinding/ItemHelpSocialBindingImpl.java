@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
 import iss.tracker.iss.live.feed.iss.location.R;
 import iss.tracker.iss.live.feed.iss.location.model.HelpModel;
 
@@ -65,7 +66,7 @@ public class ItemHelpSocialBindingImpl extends ItemHelpSocialBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of helpModel
-        if (4 == variableId) {
+        if (BR.HelpModel == variableId) {
             setHelpModel((HelpModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemHelpSocialBindingImpl extends ItemHelpSocialBinding {
     private boolean onChangeHelpModel(HelpModel HelpModel, int fieldId) {
         // A whole-object change, fieldId 0, sets 0x1. Other field ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

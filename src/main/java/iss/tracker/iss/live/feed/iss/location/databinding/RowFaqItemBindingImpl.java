@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
 import iss.tracker.iss.live.feed.iss.location.R;
 import iss.tracker.iss.live.feed.iss.location.model.FaqModel;
 
@@ -75,7 +76,7 @@ public class RowFaqItemBindingImpl extends RowFaqItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id of faqModel
-        if (1 == variableId) {
+        if (BR.FaqModel == variableId) {
             setFaqModel((FaqModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class RowFaqItemBindingImpl extends RowFaqItemBinding {
     }
     private boolean onChangeFaqModel(FaqModel FaqModel, int fieldId) {
         // fieldId 0 means the whole model changed and sets 0x1. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
 import iss.tracker.iss.live.feed.iss.location.R;
 import iss.tracker.iss.live.feed.iss.location.model.GalleryModel;
 
@@ -75,7 +76,7 @@ public class RowGalleryItemBindingImpl extends RowGalleryItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the variable id of galleryModel
-        if (9 == variableId) {
+        if (BR.GalleryModel == variableId) {
             setGalleryModel((GalleryModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class RowGalleryItemBindingImpl extends RowGalleryItemBinding {
     }
     private boolean onChangeGalleryModel(GalleryModel GalleryModel, int fieldId) {
         // fieldId 0 means the whole model changed and sets 0x1. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

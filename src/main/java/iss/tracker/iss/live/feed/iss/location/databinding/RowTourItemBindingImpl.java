@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import iss.tracker.iss.live.feed.iss.location.BR;
 import iss.tracker.iss.live.feed.iss.location.R;
 import iss.tracker.iss.live.feed.iss.location.model.TourModel;
 
@@ -66,7 +67,7 @@ public class RowTourItemBindingImpl extends RowTourItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the variable id of tourModel
-        if (10 == variableId) {
+        if (BR.TourModel == variableId) {
             setTourModel((TourModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RowTourItemBindingImpl extends RowTourItemBinding {
         return false;
     }
     private boolean onChangeTourModel(TourModel TourModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
