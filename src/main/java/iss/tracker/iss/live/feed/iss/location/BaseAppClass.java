@@ -51,8 +51,8 @@ public class BaseAppClass extends Application {
         // An empty builder enables no VM checks, so this replaces any earlier VM policy.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
-        instance = BaseAppClass.this;
-        preferences = new AppPreference(BaseAppClass.this);
+        instance = this;
+        preferences = new AppPreference(this);
         startLocationService();
     }
 

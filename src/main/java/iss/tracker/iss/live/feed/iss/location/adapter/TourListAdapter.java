@@ -48,14 +48,14 @@ public class TourListAdapter extends RecyclerView.Adapter {
         // onCreateViewHolder only ever returns MyViewHolder, so this check always passes here.
         if (holder instanceof MyViewHolder) {
             MyViewHolder myViewHolder = (MyViewHolder) holder;
-            ((MyViewHolder) holder).binding.executePendingBindings();
+            myViewHolder.binding.executePendingBindings();
             myViewHolder.binding.name.setText(arrayList.get(position).getName());
             // Picasso loads asynchronously. Loading into the same ImageView of a recycled row
             // replaces that view's earlier request.
-            Picasso.with(context).load(arrayList.get(position).getImage()).into(((MyViewHolder) holder).binding.imgBook);
+            Picasso.with(context).load(arrayList.get(position).getImage()).into(myViewHolder.binding.imgBook);
 
 
-            ((MyViewHolder) holder).binding.setTourModel(arrayList.get(position));
+            myViewHolder.binding.setTourModel(arrayList.get(position));
 
 
         }

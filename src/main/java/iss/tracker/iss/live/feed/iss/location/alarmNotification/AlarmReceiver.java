@@ -31,19 +31,19 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // The request code is fixed, so every notification shares one PendingIntent and
         // FLAG_UPDATE_CURRENT overwrites its extras.
-        PendingIntent intent1 = PendingIntent.getActivity(context, NotificationHelper.ALARM_TYPE_RTC, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, NotificationHelper.ALARM_TYPE_RTC, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
         CharSequence name = context.getString(R.string.app_name);
         // Channels exist only from API 26. Creating one again with the same ID does not duplicate
         // it.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, name, importance);
             NotificationHelper.getNotificationManager(context).createNotificationChannel(mChannel);
         }
 
-        Notification notification = buildLocalNotification(context, intent1, intent).build();
+        Notification notification = buildLocalNotification(context, pendingIntent, intent).build();
         // The ID is the hash of the "time" extra, so a different time gives a separate
         // notification and the same time replaces one. Without the extra, ID 100 is used.
         NotificationHelper.getNotificationManager(context).notify(intent.getStringExtra("time") != null ? intent.getStringExtra("time").hashCode() : NotificationHelper.ALARM_TYPE_RTC, notification);

@@ -12,8 +12,6 @@ import android.os.SystemClock;
 
 import iss.tracker.iss.live.feed.iss.location.util.AppConstant;
 
-import java.util.Calendar;
-
 /**
  * Keeps the last scheduled PendingIntents in static fields so they can be cancelled. They are lost
  * if the process dies.
@@ -29,31 +27,29 @@ public class NotificationHelper {
     private static PendingIntent alarmIntentElapsed;
 
     /**
-     * hour is an absolute wall-clock time in epoch milliseconds. One one-shot alarm is set.
+     * timeInMillis is an absolute wall-clock time in epoch milliseconds. One one-shot alarm is
+     * set.
      */
-    public static void scheduleRepeatingRTCNotification(Context context, String title, String text, long hour) {
+    public static void scheduleRepeatingRTCNotification(Context context, String title, String text, long timeInMillis) {
 
-
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(hour);
 
         Intent intent = new Intent(context, AlarmReceiver.class);
         // AlarmReceiver uses this extra for the notification title and ID.
-        intent.putExtra("time", AppConstant.setDate(String.valueOf(hour)));
+        intent.putExtra("time", AppConstant.setDate(String.valueOf(timeInMillis)));
         // The request code is the millis truncated to int, e.g. 1,700,000,000,000 becomes
         // -807,049,216. Times 2^32 ms apart share a code and overwrite each other.
-        alarmIntentRTC = PendingIntent.getBroadcast(context, (int) hour, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        alarmIntentRTC = PendingIntent.getBroadcast(context, (int) timeInMillis, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         alarmManagerRTC = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
         // From API 23 this fires even in Doze. From API 19, set() is inexact, so setExact is used.
         // Below 19, set() is already exact.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            alarmManagerRTC.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, hour, alarmIntentRTC);
+            alarmManagerRTC.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeInMillis, alarmIntentRTC);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            alarmManagerRTC.setExact(AlarmManager.RTC_WAKEUP, hour, alarmIntentRTC);
+            alarmManagerRTC.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, alarmIntentRTC);
         } else {
-            alarmManagerRTC.set(AlarmManager.RTC_WAKEUP, hour, alarmIntentRTC);
+            alarmManagerRTC.set(AlarmManager.RTC_WAKEUP, timeInMillis, alarmIntentRTC);
         }
     }
 

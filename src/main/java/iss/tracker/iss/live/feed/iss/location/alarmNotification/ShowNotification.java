@@ -27,18 +27,18 @@ public class ShowNotification extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        Intent intents = new Intent(this, MainActivity.class);
+        Intent notificationIntent = new Intent(this, MainActivity.class);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(this)
                         .setAutoCancel(true)
-                        .setContentIntent(PendingIntent.getActivity(this, 0, intents, PendingIntent.FLAG_UPDATE_CURRENT))
+                        .setContentIntent(PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT))
                         .setContentTitle("Iss Tracker Near you " + System.currentTimeMillis())
                         .setDefaults(Notification.DEFAULT_ALL)
                         .setSmallIcon(R.drawable.app_icon)
-                        .setWhen(System.currentTimeMillis()).setAutoCancel(true);
+                        .setWhen(System.currentTimeMillis());
         // The fixed ID 0 makes each post replace the previous one from this service.
         notificationManager.notify(0, builder.build());
         Log.i(TAG, "Notification created");

@@ -27,9 +27,8 @@ public class RetrofitLocalClient {
 
     // Builds a new client on every call
     public static RetrofitLocalClient getInstance() {
-        FinalWrapper<RetrofitLocalClient> helper = helperWrapper;
+        FinalWrapper<RetrofitLocalClient> helper;
         synchronized (LOCK) {
-            // The value read into helper above is always replaced here.
             helper = new FinalWrapper<RetrofitLocalClient>(
                     new RetrofitLocalClient()
             );

@@ -19,8 +19,7 @@ public class RetrofitYouTubeClient {
 
     // Builds a new client on every call
     public static RetrofitYouTubeClient getInstance() {
-        // The value read into helper is always replaced inside the lock.
-        FinalWrapper<RetrofitYouTubeClient> helper = helperWrapper;
+        FinalWrapper<RetrofitYouTubeClient> helper;
         synchronized (LOCK) {
             helper = new FinalWrapper<RetrofitYouTubeClient>(
                     new RetrofitYouTubeClient()

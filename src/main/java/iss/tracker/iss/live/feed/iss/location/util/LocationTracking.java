@@ -33,7 +33,7 @@ public class LocationTracking extends Service implements LocationListener {
     public void onCreate() {
         super.onCreate();
         // Started with startForegroundService from Android O, so it must enter the foreground.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
         }
